@@ -1,0 +1,84 @@
+package teach.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import com.android.externalstorage.ExternalStorageProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+
+/** What the device and its user do around the app: permissions, the documents provider, the folder picker. */
+public final class Device {
+
+	private Device() {
+	}
+
+	/** Grants storage permissions, registers the documents provider and lays out Android/data and Android/obb. */
+	public static void setUp() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		ProviderInfo info = new ProviderInfo();
+		info.authority = ExternalStorageProvider.AUTHORITY;
+		info.packageName = "com.android.externalstorage";
+		info.name = ExternalStorageProvider.class.getName();
+		info.exported = true;
+		info.grantUriPermissions = true;
+		Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+		ResolveInfo resolve = new ResolveInfo();
+		resolve.providerInfo = info;
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), resolve);
+		storage("Android/data").mkdirs();
+		storage("Android/obb").mkdirs();
+	}
+
+	/** A file or folder under external storage, as the documents provider keeps it. */
+	public static File storage(String path) {
+		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+
+	/** The tree URI that the picker hands back for a folder under external storage. */
+	public static Uri tree(String path) {
+		return DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:" + path);
+	}
+
+	/** Runs the main looper until the timers that the screens schedule have had their time. */
+	public static void idle(long millis) {
+		long end = System.currentTimeMillis() + millis;
+		do {
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		} while (System.currentTimeMillis() < end);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The folder picker the activity opened next, or null. */
+	public static ShadowActivity.IntentForResult nextPicker(Activity activity) {
+		ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+		return next == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(next.intent.getAction()) ? null : next;
+	}
+
+	/** Answers a picker with a folder, as the user picks it; a null folder cancels. */
+	public static void pick(Activity activity, ShadowActivity.IntentForResult picker, Uri folder) {
+		shadowOf(activity).receiveResult(picker.intent, folder == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+				folder == null ? null : new Intent().setData(folder));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
