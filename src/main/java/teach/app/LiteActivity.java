@@ -1023,7 +1023,7 @@ public class LiteActivity extends AppCompatActivity {
 									_unzipAssets("black.zip", uri2);
 								}
 								if (ngrass_tree.isChecked()) {
-									uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("".replace("/", Uri.encode("/"))));
+									uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat("com.tencent.iglite/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".replace("/", Uri.encode("/"))));
 									_unzipAssets("tre.zip", uri2);
 								}
 							}
@@ -1046,10 +1046,17 @@ public class LiteActivity extends AppCompatActivity {
 			}
 		});
 		
+		button3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_Launch_App_package("com.tencent.iglite");
+			}
+		});
+		
 		_kazi_request_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				
+				_KaziComponent(_param1, _param2);
 			}
 			
 			@Override

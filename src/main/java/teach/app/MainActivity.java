@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
-import android.widget.LinearLayout;
+import android.view.View;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
@@ -24,10 +25,11 @@ public class MainActivity extends AppCompatActivity {
 	private DocumentFile mfile;
 	private DocumentFile mfile1;
 	
-	private LinearLayout linear1;
+	private Button button1;
 	
 	private SharedPreferences sp;
 	private TimerTask t;
+	private Intent i = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -38,8 +40,16 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = findViewById(R.id.linear1);
+		button1 = findViewById(R.id.button1);
 		sp = getSharedPreferences("PERMISSIONS", Activity.MODE_PRIVATE);
+		
+		button1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), LiteActivity.class);
+				startActivity(i);
+			}
+		});
 	}
 	
 	private void initializeLogic() {

@@ -1,16 +1,14 @@
 package teach.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
-import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.android.externalstorage.ExternalStorageProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -28,7 +25,8 @@ import java.io.FileOutputStream;
 /**
  * The app's start (README): Robolectric is the host. It does what the device and its user do: grants the
  * storage permissions, registers the documents provider, launches the manifest's launcher activity and
- * answers each folder picker with the folder it opens at. Then it prints the texts that the screen shows
+ * answers each folder picker with the folder it opens at. -Dstart.click=id,... clicks those views in turn, each
+ * on the screen that the one before opened, as the user taps them. Then it prints the texts that the screen shows
  * and writes a PNG of it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +40,15 @@ public class Start {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("teach.app");
 		Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		Device.idle(500);
-		for (ShadowActivity.IntentForResult picker; (picker = Device.nextPicker(activity)) != null; ) {
-			Uri at = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
-			Device.pick(activity, picker, DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, DocumentsContract.getDocumentId(at)));
+		Device.answerPickers(activity);
+		for (String id : System.getProperty("start.click", "").split(",")) {
+			if (!id.isEmpty()) {
+				activity.findViewById(activity.getResources().getIdentifier(id, "id", "teach.app")).performClick();
+				Intent next = shadowOf(activity).getNextStartedActivity();
+				activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+				Device.idle(500);
+				Device.answerPickers(activity);
+			}
 		}
 		Device.idle(1500);
 		View screen = activity.getWindow().getDecorView();
@@ -53,7 +57,11 @@ public class Start {
 		if (ShadowToast.getLatestToast() != null) {
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 		}
-		Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+		int width = activity.getResources().getDisplayMetrics().widthPixels;
+		int height = activity.getResources().getDisplayMetrics().heightPixels;
+		screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+		screen.layout(0, 0, width, height);
+		Bitmap png = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(png));
 		File out = new File("target/start.png");
 		try (FileOutputStream stream = new FileOutputStream(out)) {

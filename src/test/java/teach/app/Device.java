@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -15,9 +17,12 @@ import android.provider.DocumentsContract;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
+import jokhio.downloader.DownloadService;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 
@@ -27,7 +32,7 @@ public final class Device {
 	private Device() {
 	}
 
-	/** Grants storage permissions, registers the documents provider and lays out Android/data and Android/obb. */
+	/** Grants storage permissions, registers the documents provider, serves the download service and lays out Android/data and Android/obb. */
 	public static void setUp() {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -41,6 +46,8 @@ public final class Device {
 		ResolveInfo resolve = new ResolveInfo();
 		resolve.providerInfo = info;
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), resolve);
+		DownloadService downloads = Robolectric.buildService(DownloadService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
 		storage("Android/data").mkdirs();
 		storage("Android/obb").mkdirs();
 	}
@@ -48,6 +55,43 @@ public final class Device {
 	/** A file or folder under external storage, as the documents provider keeps it. */
 	public static File storage(String path) {
 		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+
+	/** A package's external files, where Robolectric keeps them (SAF's Android/data/<pkg>/files/...). */
+	public static File files(String pkg, String path) {
+		return storage("Android/data/" + pkg + "/" + path);
+	}
+
+	/** Makes the game's folders, as an installed game has them. */
+	public static void game(String pkg) {
+		for (String folder : new String[] {"Saved/Config/Android", "Saved/Paks/puffer_temp", "Saved/SaveGames", "Saved/rawdata/Engine/EngineMeshes", "Config"}) {
+			files(pkg, "UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/" + folder).mkdirs();
+		}
+	}
+
+	/** Installs a game with a launcher activity. */
+	public static void install(String pkg) {
+		ComponentName main = new ComponentName(pkg, pkg + ".Main");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(main);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+		filter.addCategory(Intent.CATEGORY_LAUNCHER);
+		pm.addIntentFilterForActivity(main, filter);
+	}
+
+	/** Starts the app's MainActivity and picks each folder that it asks for, as the user does. */
+	public static void grantFolders() {
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle(300);
+		answerPickers(main);
+	}
+
+	/** Answers each picker that the activity opened with the folder that it opens at. */
+	public static void answerPickers(Activity activity) {
+		for (ShadowActivity.IntentForResult picker; (picker = nextPicker(activity)) != null; ) {
+			Uri at = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+			pick(activity, picker, DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, DocumentsContract.getDocumentId(at)));
+		}
 	}
 
 	/** The tree URI that the picker hands back for a folder under external storage. */

@@ -1,0 +1,17 @@
+/* Stand-in for Google Mobile Ads (an ad service, not served here): no ad is ever filled. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+
+	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+		callback.onAdFailedToLoad(new LoadAdError("No fill"));
+	}
+
+	public abstract void show(Activity activity);
+}
