@@ -1053,6 +1053,7 @@ public class Lite13Activity extends AppCompatActivity {
 		_kazi_request_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				_KaziComponent(_param1, _param2);
 			}
 			
 			@Override

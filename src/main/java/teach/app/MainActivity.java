@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
 	private DocumentFile mfile1;
 	
 	private Button button1;
+	private Button button2;
 	
 	private SharedPreferences sp;
 	private TimerTask t;
@@ -41,12 +42,21 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
 		sp = getSharedPreferences("PERMISSIONS", Activity.MODE_PRIVATE);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				i.setClass(getApplicationContext(), LiteActivity.class);
+				startActivity(i);
+			}
+		});
+		
+		button2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), Home13Activity.class);
 				startActivity(i);
 			}
 		});

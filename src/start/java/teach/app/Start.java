@@ -23,7 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The app's start (README): Robolectric is the host. It does what the device and its user do: grants the
+ * The app's start (README): Robolectric is the host, a device with the games installed. It does what the
+ * device and its user do: grants the
  * storage permissions, registers the documents provider, launches the manifest's launcher activity and
  * answers each folder picker with the folder it opens at. -Dstart.click=id,... clicks those views in turn, each
  * on the screen that the one before opened, as the user taps them. Then it prints the texts that the screen shows
@@ -37,6 +38,8 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Device.setUp();
+		Device.game("com.tencent.iglite");
+		Device.game("com.pubg.krmobile");
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("teach.app");
 		Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		Device.idle(500);

@@ -62,8 +62,9 @@ public final class Device {
 		return storage("Android/data/" + pkg + "/" + path);
 	}
 
-	/** Makes the game's folders, as an installed game has them. */
+	/** Makes the game's data and obb folders, as an installed game has them. */
 	public static void game(String pkg) {
+		storage("Android/obb/" + pkg).mkdirs();
 		for (String folder : new String[] {"Saved/Config/Android", "Saved/Paks/puffer_temp", "Saved/SaveGames", "Saved/rawdata/Engine/EngineMeshes", "Config"}) {
 			files(pkg, "UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/" + folder).mkdirs();
 		}
