@@ -2,8 +2,9 @@
  * Stand-in for the device's external-storage documents provider (authority
  * com.android.externalstorage.documents). The host supplies it on a device; it is not the app's and
  * not in the manifest: the tests and the start register it. Document ids are "primary:<path>" under
- * the external storage folder. An app's "Android/data/<pkg>/files/..." is kept where Robolectric keeps
- * that app's external files dir, "Android/data/<pkg>/...", so that SAF and getExternalFilesDir() meet.
+ * the external storage folder, but for "Android/data/...", which lies where the apps' external files dirs
+ * lie: Robolectric keeps an app's at ".../Android/data/<pkg>", with no "files" segment, so an app's
+ * "Android/data/<pkg>/files/..." is kept at ".../Android/data/<pkg>/..." and SAF and getExternalFilesDir() meet.
  */
 package com.android.externalstorage;
 
@@ -45,13 +46,16 @@ public class ExternalStorageProvider extends ContentProvider {
 		return id;
 	}
 
-	private static File file(String documentId) {
-		String path = documentId.substring(documentId.indexOf(':') + 1)
-				.replaceFirst("^(Android/data/[^/]+)/files(?=/|$)", "$1");
+	private File file(String documentId) {
+		String path = documentId.substring(documentId.indexOf(':') + 1);
+		if (path.equals("Android/data") || path.startsWith("Android/data/")) {
+			File data = getContext().getExternalFilesDir(null).getParentFile();
+			return new File(data, path.substring("Android/data".length()).replaceFirst("^(/[^/]+)/files(?=/|$)", "$1"));
+		}
 		return new File(Environment.getExternalStorageDirectory(), path);
 	}
 
-	private static void addRow(MatrixCursor cursor, String documentId, String[] projection) {
+	private void addRow(MatrixCursor cursor, String documentId, String[] projection) {
 		File f = file(documentId);
 		if (!f.exists()) {
 			return;

@@ -27,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private Button button1;
 	private Button button2;
+	private Button button3;
 	
 	private SharedPreferences sp;
 	private TimerTask t;
@@ -43,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
 	private void initialize(Bundle _savedInstanceState) {
 		button1 = findViewById(R.id.button1);
 		button2 = findViewById(R.id.button2);
+		button3 = findViewById(R.id.button3);
 		sp = getSharedPreferences("PERMISSIONS", Activity.MODE_PRIVATE);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
@@ -57,6 +59,14 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				i.setClass(getApplicationContext(), Home13Activity.class);
+				startActivity(i);
+			}
+		});
+		
+		button3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), KrvActivity.class);
 				startActivity(i);
 			}
 		});

@@ -48,16 +48,18 @@ public final class Device {
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), resolve);
 		DownloadService downloads = Robolectric.buildService(DownloadService.class).create().get();
 		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
-		storage("Android/data").mkdirs();
 		storage("Android/obb").mkdirs();
 	}
 
-	/** A file or folder under external storage, as the documents provider keeps it. */
+	/** A file or folder under external storage; Android/data lies beside the apps' external files dirs. */
 	public static File storage(String path) {
+		if (path.startsWith("Android/data")) {
+			return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null).getParentFile(), path.substring("Android/data".length()));
+		}
 		return new File(Environment.getExternalStorageDirectory(), path);
 	}
 
-	/** A package's external files, where Robolectric keeps them (SAF's Android/data/<pkg>/files/...). */
+	/** A package's external files (SAF's Android/data/<pkg>/files/...), kept where Robolectric keeps them. */
 	public static File files(String pkg, String path) {
 		return storage("Android/data/" + pkg + "/" + path);
 	}
