@@ -3995,8 +3995,8 @@ public class KrvActivity extends AppCompatActivity {
 									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 										deleting1 = true;
 										deleting3 = true;
-										uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat((("com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", ""))).replace("/", "%2F"))));
-										uri3 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat((("com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", ""))).replace("/", "%2F"))));
+										uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat((("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", ""))).replace("/", "%2F"))));
+										uri3 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat((("com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", ""))).replace("/", "%2F"))));
 										try {
 											try {
 												DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
@@ -4037,8 +4037,8 @@ public class KrvActivity extends AppCompatActivity {
 										_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
 									}
 									else {
-										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")));
-										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.vng.pubgmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")));
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")));
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")));
 									}
 								}
 								if (nusa_n_tree.isChecked()) {
@@ -6205,7 +6205,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
                             filename = erangal.getString("erangal", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/erangalw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/erangalw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6228,7 +6228,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
                             filename = erangal.getString("erangal", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/erangalw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/erangalw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6289,7 +6289,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
                             filename = shanok.getString("shanok", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/shanokw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/shanokw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6370,7 +6370,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
                             filename = livik.getString("livik", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/livikw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/livikw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6393,7 +6393,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
                             filename = livik.getString("livik", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/livikw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/livikw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6468,7 +6468,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
                             filename = nusa.getString("nusa", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/nusaw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/nusaw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {
@@ -6490,7 +6490,7 @@ public class KrvActivity extends AppCompatActivity {
                             foldername = "com.pubg.krmobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
                             filename = nusa.getString("nusa", "");
                             mime = "*/*";
-                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("com.example.yt1".concat("/files/nusaw/".concat(filename)))));
+                            uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode("teach.app".concat("/files/nusaw/".concat(filename)))));
                             uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode(foldername)));
                             mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
                             if (mfile.exists()) {

@@ -95,6 +95,7 @@ public final class Device {
 			Uri at = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
 			pick(activity, picker, DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, DocumentsContract.getDocumentId(at)));
 		}
+		shadowOf(activity).clearNextStartedActivities();
 	}
 
 	/** The tree URI that the picker hands back for a folder under external storage. */
