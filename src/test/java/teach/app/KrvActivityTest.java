@@ -2,15 +2,15 @@ package teach.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static teach.app.LiteActivityTest.check;
-import static teach.app.LiteActivityTest.choose;
-import static teach.app.LiteActivityTest.read;
-import static teach.app.LiteActivityTest.view;
+import static teach.app.Screens.check;
+import static teach.app.Screens.choose;
+import static teach.app.Screens.latestDialogWith;
+import static teach.app.Screens.read;
+import static teach.app.Screens.view;
+import static teach.app.Screens.write;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class KrvActivityTest {
@@ -50,17 +49,6 @@ public class KrvActivityTest {
 
 	static File game(String path) {
 		return Device.files(GAME, SAVED + path);
-	}
-
-	static void write(File file, String text) throws Exception {
-		Files.write(file.toPath(), text.getBytes("UTF-8"));
-	}
-
-	static Dialog latestDialogWith(String id) {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		assertTrue(dialog.isShowing());
-		assertNotNull(dialog.findViewById(dialog.getContext().getResources().getIdentifier(id, "id", "teach.app")));
-		return dialog;
 	}
 
 	void apply() {

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static teach.app.KrvActivityTest.game;
-import static teach.app.KrvActivityTest.latestDialogWith;
-import static teach.app.KrvActivityTest.write;
-import static teach.app.LiteActivityTest.check;
-import static teach.app.LiteActivityTest.read;
-import static teach.app.LiteActivityTest.view;
+import static teach.app.Screens.latestDialogWith;
+import static teach.app.Screens.write;
+import static teach.app.Screens.check;
+import static teach.app.Screens.read;
+import static teach.app.Screens.view;
 
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -59,21 +59,21 @@ public class Lite13ActivityTest {
 	@Test
 	public void applyWritesThroughItsOwnGrant() throws Exception {
 		Device.answerPickers(activity);
-		LiteActivityTest.choose(LiteActivityTest.view(activity, "linear23"), "90Fps (in display)");
-		LiteActivityTest.choose(LiteActivityTest.view(activity, "linear19"), "540p");
+		Screens.choose(Screens.view(activity, "linear23"), "90Fps (in display)");
+		Screens.choose(Screens.view(activity, "linear19"), "540p");
 		activity.findViewById(R.id.button1).performClick();
 		Device.idle(2700);
-		assertTrue(LiteActivityTest.read(Device.files(GAME, LiteActivityTest.SAVED + "Config/Android/UserCustom.ini")).contains("UserFPSLevel=90"));
+		assertTrue(Screens.read(Device.files(GAME, LiteActivityTest.SAVED + "Config/Android/UserCustom.ini")).contains("UserFPSLevel=90"));
 		assertTrue(ShadowToast.showedToast("Regulation Coming Soon..."));
 		assertTrue(ShadowToast.showedToast("APPLY SUCCESS"));
 	}
 
 	@Test
 	public void theNoticeAnswerShowsTheDialog() throws Exception {
-		LiteActivityTest.answer(activity, "_kazi_request_request_listener", LiteActivityTest.notice("update", "Lite news", "99"));
+		Screens.answer(activity, "_kazi_request_request_listener", Screens.json(Screens.notice("update", "Lite news", "99")));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		assertTrue(LiteActivityTest.texts(dialog.getWindow().getDecorView()).contains("Lite news"));
+		assertTrue(Screens.texts(dialog.getWindow().getDecorView()).contains("Lite news"));
 	}
 
 	@Test

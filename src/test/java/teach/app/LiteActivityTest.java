@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static teach.app.Screens.answer;
+import static teach.app.Screens.check;
+import static teach.app.Screens.choose;
+import static teach.app.Screens.json;
+import static teach.app.Screens.notice;
+import static teach.app.Screens.read;
+import static teach.app.Screens.texts;
+import static teach.app.Screens.view;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import com.applovin.mediation.ads.MaxAdView;
 
@@ -23,13 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiteActivityTest {
@@ -45,61 +44,6 @@ public class LiteActivityTest {
 		Device.game(GAME);
 		Device.grantFolders();
 		activity = Robolectric.buildActivity(LiteActivity.class).setup().get();
-	}
-
-	static View view(android.app.Activity activity, String id) {
-		return activity.findViewById(activity.getResources().getIdentifier(id, "id", "teach.app"));
-	}
-
-	/** Picks an item of the popup menu that a click on the view opens. */
-	static void choose(View anchor, String item) {
-		anchor.performClick();
-		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-		for (int n = 0; n < popup.getMenu().size(); n++) {
-			MenuItem menuItem = popup.getMenu().getItem(n);
-			if (menuItem.getTitle().toString().equals(item)) {
-				shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(menuItem);
-				return;
-			}
-		}
-		throw new AssertionError("no menu item " + item);
-	}
-
-	static void check(android.app.Activity activity, String... ids) {
-		for (String id : ids) {
-			((android.widget.CompoundButton) view(activity, id)).setChecked(true);
-		}
-	}
-
-	static String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), "UTF-8");
-	}
-
-	/** Hands an answer to the screen's own listener of a request, as the network does. */
-	static void answer(Object activity, String listener, String json) throws Exception {
-		Field field = activity.getClass().getDeclaredField(listener);
-		field.setAccessible(true);
-		((RequestNetwork.RequestListener) field.get(activity)).onResponse("", json, new HashMap<String, Object>());
-	}
-
-	static String texts(View view) {
-		if (view instanceof TextView) {
-			return ((TextView) view).getText() + "\n";
-		}
-		StringBuilder all = new StringBuilder();
-		for (int n = 0; view instanceof ViewGroup && n < ((ViewGroup) view).getChildCount(); n++) {
-			all.append(texts(((ViewGroup) view).getChildAt(n)));
-		}
-		return all.toString();
-	}
-
-	/** A notice as the remote configuration sends it: shown again on each answer, with a dismiss button. */
-	static String notice(String option, String title, String newVersion) {
-		return "{\"dialogTitle\":\"" + title + "\",\"dialogSubtitle\":\"New settings are out\",\"dialogBtnExtraTxt\":\"Later\","
-				+ "\"dialogBtnMainTxt\":\"Open\",\"url\":\"https://news.example/today\",\"dialogOption\":\"" + option + "\","
-				+ "\"newVersion\":\"" + newVersion + "\",\"isOneTime\":\"false\",\"isOneTimeKey\":\"k1\",\"dialogBtnExtra\":\"true\","
-				+ "\"dialogBtnMain\":\"true\",\"dialogBtnExtraClick\":\"dismiss\",\"dialogBtnMainClick\":\"browser\","
-				+ "\"isCancelable\":\"true\",\"openLinkExtra\":\"https://news.example/extra\",\"openLinkMain\":\"https://news.example/main\"}";
 	}
 
 	@Test
@@ -159,7 +103,7 @@ public class LiteActivityTest {
 
 	@Test
 	public void theNoticeAnswerShowsTheDialog() throws Exception {
-		answer(activity, "_kazi_request_request_listener", notice("message", "Hello", "99"));
+		answer(activity, "_kazi_request_request_listener", json(notice("message", "Hello", "99")));
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertTrue(texts(dialog.getWindow().getDecorView()).contains("Hello"));
