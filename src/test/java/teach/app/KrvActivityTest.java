@@ -39,12 +39,17 @@ public class KrvActivityTest {
 
 	KrvActivity activity;
 
-	@Before
-	public void start() {
+	/** Opens the KR screen as the app does: on a device with the game, after MainActivity's folder grant. */
+	static KrvActivity open() {
 		Device.setUp();
 		Device.game(GAME);
 		Device.grantFolders();
-		activity = Robolectric.buildActivity(KrvActivity.class).setup().get();
+		return Robolectric.buildActivity(KrvActivity.class).setup().get();
+	}
+
+	@Before
+	public void start() {
+		activity = open();
 	}
 
 	static File game(String path) {

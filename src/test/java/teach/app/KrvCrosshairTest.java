@@ -23,7 +23,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -35,9 +34,7 @@ public class KrvCrosshairTest {
 
 	@Before
 	public void start() {
-		Device.setUp();
-		Device.grantFolders();
-		activity = Robolectric.buildActivity(KrvActivity.class).setup().get();
+		activity = KrvActivityTest.open();
 		Device.idle(1100);
 		switch1 = (Switch) view(activity, "switch1");
 	}

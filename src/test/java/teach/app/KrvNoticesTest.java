@@ -24,7 +24,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,9 +42,7 @@ public class KrvNoticesTest {
 
 	@Before
 	public void start() {
-		Device.setUp();
-		Device.grantFolders();
-		activity = Robolectric.buildActivity(KrvActivity.class).setup().get();
+		activity = KrvActivityTest.open();
 		Device.idle(1100);
 		shadowOf(activity).clearNextStartedActivities();
 	}

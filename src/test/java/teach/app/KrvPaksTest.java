@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -69,10 +68,7 @@ public class KrvPaksTest {
 			exchange.close();
 		});
 		server.start();
-		Device.setUp();
-		Device.game(GAME);
-		Device.grantFolders();
-		activity = Robolectric.buildActivity(KrvActivity.class).setup().get();
+		activity = KrvActivityTest.open();
 		Device.idle(1100);
 	}
 
