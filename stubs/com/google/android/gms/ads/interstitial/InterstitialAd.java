@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
 
 	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-		callback.onAdFailedToLoad(new LoadAdError("No fill"));
+		callback.onAdFailedToLoad(new LoadAdError());
 	}
 
 	public abstract void show(Activity activity);
