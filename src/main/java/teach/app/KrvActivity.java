@@ -939,7 +939,7 @@ public class KrvActivity extends AppCompatActivity {
 					uri1 = null;
 					mfile = null;
 					filename = "settings.ini";
-					uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode((("com.example.yt1".concat("/files/")).concat(filename)))));
+					uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI", "").concat(Uri.encode((("teach.app".concat("/files/")).concat(filename)))));
 					mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
 					if (mfile.exists()) {
 						try {
@@ -1114,10 +1114,10 @@ public class KrvActivity extends AppCompatActivity {
 									_timer.schedule(t, (int)(500));
 									if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 										mime = "*/*";
-										_copyAsset("settings.ini", sp.getString("DIRECT_FOLDER_URI", "").concat("com.example.yt1/files/".replace("/", "%2F")));
+										_copyAsset("settings.ini", sp.getString("DIRECT_FOLDER_URI", "").concat("teach.app/files/".replace("/", "%2F")));
 									}
 									else {
-										_CopyFromAssets("settings.ini", "/storage/emulated/0/Android/data/com.example.yt1/files/", "", "");
+										_CopyFromAssets("settings.ini", "/storage/emulated/0/Android/data/teach.app/files/", "", "");
 									}
 								}
 							});

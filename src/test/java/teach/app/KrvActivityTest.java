@@ -2,6 +2,7 @@ package teach.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static teach.app.Screens.check;
@@ -11,8 +12,11 @@ import static teach.app.Screens.read;
 import static teach.app.Screens.view;
 import static teach.app.Screens.write;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -118,6 +122,28 @@ public class KrvActivityTest {
 		apply();
 		assertTrue(read(game("Config/Android/UserCustom.ini")).contains("+CVars=r.UserFPSLevel=60\n[UserCustom DeviceProfile]"));
 		assertTrue(ShadowToast.showedToast("APPLY SUCCESS"));
+	}
+
+	@Test
+	public void fps60DontShowAgainSkipsTheFpsDialogOnTheNextKrScreen() throws Exception {
+		write(game("Config/Android/UserCustom.ini"), INI);
+		choose(view(activity, "linear23"), "60Fps");
+		Dialog fps = latestDialogWith("dont");
+		fps.findViewById(R.id.dont).performClick();
+		Device.idle(600);
+		assertTrue(Device.storage("Android/data/" + GAME + "1").exists());
+		apply();
+		activity = Robolectric.buildActivity(KrvActivity.class).setup().get();
+		choose(view(activity, "linear23"), "60Fps");
+		assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.dont));
+		Device.idle(600);
+		assertFalse(Device.storage("Android/data/" + GAME).exists());
+		Intent settings = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+		assertEquals("package:" + GAME, settings.getDataString());
+		write(Device.files(GAME + "1", SAVED + "Config/Android/UserCustom.ini"), INI);
+		apply();
+		assertTrue(read(game("Config/Android/UserCustom.ini")).contains("+CVars=r.UserFPSLevel=60\n[UserCustom DeviceProfile]"));
 	}
 
 	@Test
