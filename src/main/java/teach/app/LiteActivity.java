@@ -713,16 +713,21 @@ public class LiteActivity extends AppCompatActivity {
 						switch (item.getTitle().toString()) {
 							case "40Fps":
 							fps2.setText("40Fps");
+							fps60.setChecked(false);
+							fps90.setChecked(false);
+							vi_water.setChecked(true);
 							break;
 							case "60Fps":
 							fps2.setText("60Fps");
 							fps60.setChecked(true);
 							fps90.setChecked(false);
+							vi_water.setChecked(false);
 							break;
 							case "90Fps (in display)":
 							fps2.setText("90Fps");
 							fps60.setChecked(false);
 							fps90.setChecked(true);
+							vi_water.setChecked(false);
 							break;
 						}
 						return true;
@@ -1170,14 +1175,19 @@ public class LiteActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		mainIntent.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(mainIntent);
-		startActivity(new Intent(this, MainActivity.class));
+		finish();
 		Animatoo.animateZoom(this);
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		unbindService(conn);
+		_timer.cancel();
+		// initializeLogic binds only once the storage permissions are answered
+		try {
+			unbindService(conn);
+		} catch (IllegalArgumentException e) {
+		}
 	}
 	@Override
 	public void onPause() {
@@ -1288,6 +1298,7 @@ public class LiteActivity extends AppCompatActivity {
 		catch(IOException e)
 		{
 			e.printStackTrace();
+			return false;
 		}
 		finally
 		{
@@ -1392,8 +1403,9 @@ public class LiteActivity extends AppCompatActivity {
 								usinf = folder0;
 							}
 							else if(strArr.length == 2) {
-								if (folder1 == null) {
-									folder1 = DocumentFile.fromSingleUri(this,Uri.parse(folder.getUri().toString().concat(Uri.encode("/").concat(strArr[0]))));
+								if (folder1 == null || !strArr[0].equals(folder1.getName())) {
+									folder2 = null;
+									folder1 = DocumentFile.fromTreeUri(this,Uri.parse(folder.getUri().toString().concat(Uri.encode("/").concat(strArr[0]))));
 									if (!folder1.exists()) folder1 = folder.createDirectory(strArr[0]);
 								}
 								
@@ -1401,12 +1413,13 @@ public class LiteActivity extends AppCompatActivity {
 								dd = strArr[1];
 							}
 							else if(strArr.length == 3) {
-								if (folder1 == null) {
-									folder1 = DocumentFile.fromSingleUri(this,Uri.parse(folder.getUri().toString().concat(Uri.encode("/").concat(strArr[0]))));
+								if (folder1 == null || !strArr[0].equals(folder1.getName())) {
+									folder2 = null;
+									folder1 = DocumentFile.fromTreeUri(this,Uri.parse(folder.getUri().toString().concat(Uri.encode("/").concat(strArr[0]))));
 									if (!folder1.exists()) folder1 = folder.createDirectory(strArr[0]);
 								}
-								if (folder2 == null) {
-									folder2 = DocumentFile.fromSingleUri(this,Uri.parse(folder1.getUri().toString().concat(Uri.encode("/").concat(strArr[1]))));
+								if (folder2 == null || !strArr[1].equals(folder2.getName())) {
+									folder2 = DocumentFile.fromTreeUri(this,Uri.parse(folder1.getUri().toString().concat(Uri.encode("/").concat(strArr[1]))));
 									if (!folder2.exists()) folder2 = folder1.createDirectory(strArr[1]);
 								}
 								
@@ -1701,6 +1714,7 @@ public class LiteActivity extends AppCompatActivity {
 		filename = _s;
 		newFile = null;
 		parentFile = null;
+		uri4 = null;
 		uri5 = _d;
 		uri6 = _f;
 		uri3 = Uri.parse(_d.toString().concat(filename));

@@ -3,6 +3,7 @@ package teach.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static teach.app.Screens.answer;
@@ -14,6 +15,7 @@ import static teach.app.Screens.read;
 import static teach.app.Screens.texts;
 import static teach.app.Screens.view;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,6 +77,15 @@ public class LiteActivityTest {
 	}
 
 	@Test
+	public void fps40AfterFps60AppliesThe40FpsConfig() throws Exception {
+		choose(view(activity, "linear23"), "60Fps");
+		choose(view(activity, "linear23"), "40Fps");
+		view(activity, "button1").performClick();
+		Device.idle(2700);
+		assertTrue(read(Device.files(GAME, SAVED + "Config/Android/UserCustom.ini")).contains("UserFPSLevel=40"));
+	}
+
+	@Test
 	public void noGrassAndTreeGoesIntoPaks() throws Exception {
 		check(activity, "ngrass_tree");
 		view(activity, "button1").performClick();
@@ -117,5 +129,14 @@ public class LiteActivityTest {
 	public void backOpensMainActivity() {
 		activity.onBackPressed();
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void closingBeforeThePermissionAnswerDoesNotCrash() {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceShouldThrowIllegalArgument(true);
+		Robolectric.buildActivity(LiteActivity.class).setup().destroy();
 	}
 }
