@@ -704,16 +704,21 @@ public class Lite13Activity extends AppCompatActivity {
 						switch(item.getTitle().toString()) {
 							case "40Fps": 
 							fps2.setText("40Fps");
+							fps60.setChecked(false);
+							fps90.setChecked(false);
+							vi_water.setChecked(true);
 							break;
 							case "60Fps": 
 							fps2.setText("60Fps");
 							fps60.setChecked(true);
 							fps90.setChecked(false);
+							vi_water.setChecked(false);
 							break;
 							case "90Fps (in display)": 
 							fps2.setText("90Fps");
 							fps60.setChecked(false);
 							fps90.setChecked(true);
+							vi_water.setChecked(false);
 							break;
 						}
 						return true;
@@ -1241,7 +1246,7 @@ public class Lite13Activity extends AppCompatActivity {
 				}
 				else {
 					if (Uri.decode(muri.toString()).contains("obb")) {
-						final int takeFlags = i2.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION
+						final int takeFlags = i.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION
 								| Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 						getContentResolver().takePersistableUriPermission(muri, takeFlags);
 						sp.edit().putString("FOLDER_URI2_".concat(target_package), muri.toString()).commit();
@@ -1269,8 +1274,7 @@ public class Lite13Activity extends AppCompatActivity {
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), Home13Activity.class);
 		startActivity(i);
-		Intent intent = new Intent(Lite13Activity.this, Home13Activity.class);
-		startActivity(intent);
+		finish();
 		Animatoo.animateZoom(Lite13Activity.this);
 	}
 	ServiceConnection conn = new ServiceConnection(){
@@ -1288,7 +1292,12 @@ public class Lite13Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		unbindService(conn);
+		_timer.cancel();
+		// initializeLogic binds only once the storage permissions are answered
+		try {
+			unbindService(conn);
+		} catch (IllegalArgumentException e) {
+		}
 	}
 	
 	@Override
@@ -1474,9 +1483,10 @@ public class Lite13Activity extends AppCompatActivity {
 					if (lastIndex >= 0) {
 						String[] dirs = fileName.split(File.separator);
 						if (dirs.length == 2) {
-							if (currentDirectory2 == null) {
+							if (currentDirectory2 == null || !dirs[0].equals(currentDirectory2.getName())) {
+								currentDirectory3 = null;
 								String dirName = dirs[0];
-								currentDirectory2 = DocumentFile.fromSingleUri(Lite13Activity.this, Uri.parse(pathDirectory.getUri().toString().concat(Uri.encode("/").concat(dirName))));
+								currentDirectory2 = DocumentFile.fromTreeUri(Lite13Activity.this, Uri.parse(pathDirectory.getUri().toString().concat(Uri.encode("/").concat(dirName))));
 								if (!currentDirectory2.exists()) {
 									currentDirectory2 = pathDirectory.createDirectory(dirName);
 								}
@@ -1486,16 +1496,17 @@ public class Lite13Activity extends AppCompatActivity {
 						}
 						else {
 							if (dirs.length == 3) {
-								if (currentDirectory2 == null) {
+								if (currentDirectory2 == null || !dirs[0].equals(currentDirectory2.getName())) {
+									currentDirectory3 = null;
 									String dirName1 = dirs[0];
-									currentDirectory2 = DocumentFile.fromSingleUri(Lite13Activity.this, Uri.parse(pathDirectory.getUri().toString().concat(Uri.encode("/").concat(dirName1))));
+									currentDirectory2 = DocumentFile.fromTreeUri(Lite13Activity.this, Uri.parse(pathDirectory.getUri().toString().concat(Uri.encode("/").concat(dirName1))));
 									if (!currentDirectory2.exists()) {
 										currentDirectory2 = pathDirectory.createDirectory(dirName1);
 									}
 								}
-								if (currentDirectory3 == null) {
+								if (currentDirectory3 == null || !dirs[1].equals(currentDirectory3.getName())) {
 									String dirName2 = dirs[1];
-									currentDirectory3 = DocumentFile.fromSingleUri(Lite13Activity.this, Uri.parse(currentDirectory2.getUri().toString().concat(Uri.encode("/").concat(dirName2))));
+									currentDirectory3 = DocumentFile.fromTreeUri(Lite13Activity.this, Uri.parse(currentDirectory2.getUri().toString().concat(Uri.encode("/").concat(dirName2))));
 									if (!currentDirectory3.exists()) {
 										currentDirectory3 = currentDirectory2.createDirectory(dirName2);
 									}
@@ -1656,6 +1667,7 @@ public class Lite13Activity extends AppCompatActivity {
 		filename = _filename;
 		newFile = null;
 		parentFile = null;
+		uri4 = null;
 		uri5 = _dst;
 		uri6 = _src;
 		uri3 = Uri.parse(_dst.toString().concat(filename));

@@ -2,12 +2,14 @@ package teach.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.UriPermission;
 import android.provider.DocumentsContract;
 
 import org.junit.Before;
@@ -57,6 +59,32 @@ public class Lite13ActivityTest {
 	}
 
 	@Test
+	public void anObbFolderAskedForAloneKeepsItsGrant() {
+		Device.nextPicker(activity);
+		Device.pick(activity, Device.nextPicker(activity), Device.tree("Android/data/" + GAME));
+		Lite13Activity again = Robolectric.buildActivity(Lite13Activity.class).setup().get();
+		Device.idle(300);
+		ShadowActivity.IntentForResult obb = Device.nextPicker(again);
+		assertNull("the data folder is granted already", Device.nextPicker(again));
+		Device.pick(again, obb, Device.tree("Android/obb/" + GAME));
+		boolean kept = false;
+		for (UriPermission grant : again.getContentResolver().getPersistedUriPermissions()) {
+			kept |= grant.getUri().equals(Device.tree("Android/obb/" + GAME)) && grant.isReadPermission() && grant.isWritePermission();
+		}
+		assertTrue(kept);
+	}
+
+	@Test
+	public void fps40AfterFps90AppliesThe40FpsConfig() throws Exception {
+		Device.answerPickers(activity);
+		Screens.choose(Screens.view(activity, "linear23"), "90Fps (in display)");
+		Screens.choose(Screens.view(activity, "linear23"), "40Fps");
+		activity.findViewById(R.id.button1).performClick();
+		Device.idle(2700);
+		assertTrue(Screens.read(Device.files(GAME, LiteActivityTest.SAVED + "Config/Android/UserCustom.ini")).contains("UserFPSLevel=40"));
+	}
+
+	@Test
 	public void applyWritesThroughItsOwnGrant() throws Exception {
 		Device.answerPickers(activity);
 		Screens.choose(Screens.view(activity, "linear23"), "90Fps (in display)");
@@ -78,9 +106,12 @@ public class Lite13ActivityTest {
 
 	@Test
 	public void backOpensHome13WhoseButtonOpensLite13() {
+		shadowOf(activity).clearNextStartedActivities();
 		activity.onBackPressed();
 		Intent home = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Home13Activity.class.getName(), home.getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertTrue(activity.isFinishing());
 		Home13Activity home13 = Robolectric.buildActivity(Home13Activity.class, home).setup().get();
 		home13.findViewById(R.id.button1).performClick();
 		assertEquals(Lite13Activity.class.getName(), shadowOf(home13).getNextStartedActivity().getComponent().getClassName());
