@@ -874,6 +874,8 @@ public class KrvActivity extends AppCompatActivity {
 						switch (_title) {
 							case "40Fps":
 							fps2.setText("40Fps");
+							fps60.setChecked(false);
+							fps90.setChecked(false);
 							break;
 							case "60Fps":
 							fps2.setText("60Fps");
@@ -4430,15 +4432,20 @@ public class KrvActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), MainActivity.class);
 		startActivity(i);
-		startActivity(new Intent(KrvActivity.this, MainActivity.class));
+		finish();
 		Animatoo.animateZoom(KrvActivity.this);
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Pairs with the bindService call in initializeLogic.
-		unbindService(conn);
+		_timer.cancel();
+		// Pairs with the bindService call in initializeLogic, which has not run if the activity
+		// ends before the permission answer.
+		try {
+			unbindService(conn);
+		} catch (IllegalArgumentException e) {
+		}
 	}
 	@Override
 	public void onPause() {
@@ -4548,7 +4555,7 @@ public class KrvActivity extends AppCompatActivity {
 			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		} finally {
 			if (in != null) {
 				try {
@@ -4637,7 +4644,7 @@ public class KrvActivity extends AppCompatActivity {
 	}
 	
 	// Entries up to two folders deep go into matching folders under the target tree;
-	// the folders are looked up or created once and then reused for later entries.
+	// the folders are looked up or created again whenever an entry names other ones.
 	Boolean unzipAssets(String filePath,DocumentFile sourceFiles) {
 		DocumentFile sourceFile = sourceFiles;
 		DocumentFile currentDir = null;
@@ -4674,11 +4681,12 @@ public class KrvActivity extends AppCompatActivity {
 							nextDir=currentDir;
 						}
 						else if (s.length ==2){
-							if(firstLevelDir==null){
+							if(firstLevelDir==null || !s[0].equals(firstLevelDir.getName())){
+								secondLevelDir = null;
 								// A child document URI is built by appending an encoded "/" and
 								// the name to the parent's URI string; the folder is created only
 								// when that document does not exist.
-								firstLevelDir = DocumentFile.fromSingleUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
+								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
 								if(!firstLevelDir.exists()){
 									firstLevelDir =sourceFile.createDirectory(s[0]);
 								}
@@ -4688,15 +4696,16 @@ public class KrvActivity extends AppCompatActivity {
 							nextDir=sourceFile;
 						}
 						else if(s.length ==3){
-							if(firstLevelDir==null){
-								firstLevelDir = DocumentFile.fromSingleUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
+							if(firstLevelDir==null || !s[0].equals(firstLevelDir.getName())){
+								secondLevelDir = null;
+								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
 								if(!firstLevelDir.exists()){
 									firstLevelDir =sourceFile.createDirectory(s[0]);
 								}
 							}
 							
-							if(secondLevelDir ==null){
-								secondLevelDir = DocumentFile.fromSingleUri(KrvActivity.this, Uri.parse((firstLevelDir.getUri().toString()).concat(Uri.encode("/").concat(s[1]))));
+							if(secondLevelDir ==null || !s[1].equals(secondLevelDir.getName())){
+								secondLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((firstLevelDir.getUri().toString()).concat(Uri.encode("/").concat(s[1]))));
 								if(!secondLevelDir.exists()){
 									secondLevelDir =firstLevelDir.createDirectory(s[1]);
 								}
@@ -5045,6 +5054,7 @@ public class KrvActivity extends AppCompatActivity {
 		filename = _namesource;
 		newFile =  null;
 		parentFile =  null;
+		uri4 = null;
 		uri5 = _target;
 		uri6 = _original;
 		boolean setResult = false;;
@@ -6713,8 +6723,8 @@ public class KrvActivity extends AppCompatActivity {
 													 if (UpdatifyMap.get("dialogBtnExtraClick").toString().equals("browser")) {
 														 // In this path, with isCancelable "true" the app
 														 // stays open after the link launches. With "false"
-														 // it closes only if the link cannot be opened. Any
-														 // other value opens nothing.
+														 // it closes once the link is opened. Any other
+														 // value opens nothing.
 														 if (UpdatifyMap.get("isCancelable").toString().equals("true")) {
 															 // Catches failures when launching the link, such as
 															 // no app that can handle the URI, and shows the
@@ -6730,9 +6740,9 @@ public class KrvActivity extends AppCompatActivity {
 																 try {
 																	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(UpdatifyMap.get("openLinkExtra").toString()));
 																	startActivity(intent);
+																	finishAffinity();
 																	} catch (Exception e) {
 																	SketchwareUtil.showMessage(getApplicationContext(), e.toString());
-																	finishAffinity();
 																 }
 															 } else {
 																SketchwareUtil.showMessage(getApplicationContext(), "Updatify error [CANCEL]");
@@ -6826,9 +6836,10 @@ public class KrvActivity extends AppCompatActivity {
 									SketchwareUtil.showMessage(getApplicationContext(), "Updatify error [CANCEL]");
 								}
 							}
-							// This is applied regardless of dialogOption, so in this one-time path
-							// a custom icon is tinted white as well.
-							imageview1.setImageTintList(new ColorStateList(new int[][] { new int[] { -android.R.attr.state_pressed }, new int[] { android.R.attr.state_pressed }  }, new int[] {Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+							// As in the always-show path, a custom icon keeps its own colours.
+							if (!UpdatifyMap.get("dialogOption").toString().equals("custom")) {
+								imageview1.setImageTintList(new ColorStateList(new int[][] { new int[] { -android.R.attr.state_pressed }, new int[] { android.R.attr.state_pressed }  }, new int[] {Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+							}
 						}
 					} else {
 						// Always-show path: no preference is read or written, so the dialog
@@ -7059,8 +7070,9 @@ public class KrvActivity extends AppCompatActivity {
 			try {
 				// Only the day of the month is kept, not the full date. A link opened on the 5th
 				// is not opened again on the 5th of the next month if no other day was stored in
-				// between. kazic is set once, when the activity is created, so a long-lived
-				// activity keeps comparing the same day.
+				// between. kazic is read anew on each call, so a long-lived activity compares
+				// today's day.
+				kazic = Calendar.getInstance();
 				if (UCSP.contains("dd")) {
 					if (!new SimpleDateFormat("dd").format(kazic.getTime()).equals(UCSP.getString("dd", ""))) {
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UCSP.getString("bhi", ""))));
@@ -7292,9 +7304,8 @@ public class KrvActivity extends AppCompatActivity {
 										if (KaziMap.get("dialogBtnExtraClick").toString().equals("browser")) {
 											// Here the "browser" action depends on isCancelable.
 											// "true" opens openLinkExtra and keeps the app open.
-											// "false" also opens it, but closes the app only if
-											// opening fails. Any other value shows an error and
-											// opens nothing.
+											// "false" also opens it, then closes the app. Any
+											// other value shows an error and opens nothing.
 											if (KaziMap.get("isCancelable").toString().equals("true")) {
 												try {
 													Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
@@ -7307,9 +7318,9 @@ public class KrvActivity extends AppCompatActivity {
 													try {
 														Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
 														startActivity(intent);
+														finishAffinity();
 													} catch (Exception b2) {
 														SketchwareUtil.showMessage(getApplicationContext(), b2.toString());
-														finishAffinity();
 													}
 												} else {
 													SketchwareUtil.showMessage(getApplicationContext(), "Kazi error [CANCEL]");
@@ -7420,19 +7431,20 @@ public class KrvActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), "Kazi error [CANCEL]");
 							}
 						}
-						// This tint runs after show() and applies to every option. In this branch,
-						// a custom icon is therefore also tinted white, unlike the repeating
-						// branch below, where only the preset icons are tinted.
-						kaziIcon.setImageTintList(new android.content.res.ColorStateList(
-						    new int[][] {
-							new int[] {-android.R.attr.state_pressed},
-							new int[] {android.R.attr.state_pressed}
-						    },
-						    new int[] {
-							Color.parseColor("#FFFFFF"),
-							Color.parseColor("#FFFFFF")
-						    }
-						));
+						// This tint runs after show(). As in the repeating branch below, only the
+						// preset icons are tinted; a custom icon keeps its own colours.
+						if (!KaziMap.get("dialogOption").toString().equals("custom")) {
+							kaziIcon.setImageTintList(new android.content.res.ColorStateList(
+							    new int[][] {
+								new int[] {-android.R.attr.state_pressed},
+								new int[] {android.R.attr.state_pressed}
+							    },
+							    new int[] {
+								Color.parseColor("#FFFFFF"),
+								Color.parseColor("#FFFFFF")
+							    }
+							));
+						}
 					}
 				} else {
 					// This branch repeats on every call while the version differs. It uses no
@@ -7738,7 +7750,7 @@ public class KrvActivity extends AppCompatActivity {
 					
 					;
 				} else {
-					_CopyFromAssets(all.getString( "pub_pack", ""), "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/", "", "");
+					_CopyFromAssets(all.getString( "pub_pack", ""), "/storage/emulated/0/Android/data/".concat(all.getString("pub_packeg", "")).concat("/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/"), "", "");
 				}
 			} else {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -7785,7 +7797,8 @@ public class KrvActivity extends AppCompatActivity {
 				}
 			}
 
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 		}
 	}
 

@@ -115,6 +115,14 @@ public class KrvActivityTest {
 	}
 
 	@Test
+	public void fps40AfterFps90AppliesNoFpsConfig() {
+		choose(view(activity, "linear23"), "90Fps (in display)");
+		choose(view(activity, "linear23"), "40Fps");
+		apply();
+		assertFalse(game("Config/Android/Active.sav").exists());
+	}
+
+	@Test
 	public void fps60ShowsTheFpsDialogAndMergesIntoTheKrGame() throws Exception {
 		write(game("Config/Android/UserCustom.ini"), INI);
 		choose(view(activity, "linear23"), "60Fps");
@@ -170,5 +178,7 @@ public class KrvActivityTest {
 	public void backOpensMainActivity() {
 		activity.onBackPressed();
 		assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertTrue(activity.isFinishing());
 	}
 }

@@ -9,6 +9,7 @@ import static teach.app.KrvActivityTest.game;
 import static teach.app.Screens.latestDialogWith;
 import static teach.app.Screens.write;
 import static teach.app.Screens.check;
+import static teach.app.Screens.choose;
 import static teach.app.Screens.read;
 import static teach.app.Screens.view;
 
@@ -146,6 +147,29 @@ public class KrvPaksTest {
 		}
 		assertTrue(ShadowToast.showedToast("APPLY SUCCESS"));
 		assertFalse(ShadowToast.showedToast("APPLY FAILED"));
+	}
+
+	@Test
+	public void aPakWithoutTheGamesPaksFolderFailsAndOverwritesNothing() throws Exception {
+		write(game("Config/Android/UserCustom.ini"), KrvActivityTest.INI);
+		choose(view(activity, "linear19"), "720p");
+		view(activity, "button1").performClick();
+		Device.idle(3800);
+		((CompoundButton) view(activity, "r5")).setChecked(false);
+		Device.files("teach.app", "erangal").mkdirs();
+		Files.write(Device.files("teach.app", "erangal/" + pref("erangal")).toPath(), pak);
+		for (File each : game("Paks/puffer_temp").listFiles()) {
+			each.delete();
+		}
+		game("Paks/puffer_temp").delete();
+		game("Paks").delete();
+		ShadowToast.reset();
+		check(activity, "er_n");
+		view(activity, "button1").performClick();
+		Device.idle(2000);
+		assertTrue(ShadowToast.showedToast("APPLY FAILED"));
+		assertFalse(ShadowToast.showedToast("APPLY SUCCESS"));
+		assertFalse(Device.files("teach.app", "UserCustom.ini").exists());
 	}
 
 	@Test
