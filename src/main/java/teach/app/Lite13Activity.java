@@ -2298,6 +2298,7 @@ public class Lite13Activity extends AppCompatActivity {
 			String dialogExtraButtonText = KaziMap.get("dialogBtnExtraTxt").toString();
 			String dialogMainButtonText = KaziMap.get("dialogBtnMainTxt").toString();
 			UCSP.edit().putString("bhi", KaziMap.get("url").toString()).commit();
+			kazic = Calendar.getInstance();
 			if (UCSP.contains("dd")) {
 				if (new SimpleDateFormat("dd").format(kazic.getTime()).equals(UCSP.getString("dd", ""))) {
 				}
@@ -2481,9 +2482,9 @@ public class Lite13Activity extends AppCompatActivity {
 													try{
 														url = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
 														startActivity(url);
+														finishAffinity();
 													}catch(Exception E){
 														SketchwareUtil.showMessage(getApplicationContext(), E.toString());
-														finishAffinity();
 													}
 												}
 												else {
@@ -2578,16 +2579,18 @@ public class Lite13Activity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), "Kazi error [CANCEL]");
 							}
 						}
-						iv1.setImageTintList(new ColorStateList(
-								new int[][]{
-										new int[]{-android.R.attr.state_pressed},
-										new int[]{android.R.attr.state_pressed}
-								},
-								new int[] {
-										Color.parseColor("#FFFFFF"),
-										Color.parseColor("#FFFFFF")
-								}
-						));
+						if (!KaziMap.get("dialogOption").toString().equals("custom")) {
+							iv1.setImageTintList(new ColorStateList(
+									new int[][]{
+											new int[]{-android.R.attr.state_pressed},
+											new int[]{android.R.attr.state_pressed}
+									},
+									new int[] {
+											Color.parseColor("#FFFFFF"),
+											Color.parseColor("#FFFFFF")
+									}
+							));
+						}
 					}
 				}
 				else {

@@ -2408,7 +2408,8 @@ public class LiteActivity extends AppCompatActivity {
 			String textColor;
 			String textBtnColor;
 			UCSP.edit().putString("bhi", KaziMap.get("url").toString()).commit();
-			// open the configured link at most once per day
+			// open the configured link at most once per day, today's day read on each call
+			kazic = Calendar.getInstance();
 			if (UCSP.contains("dd")) {
 				if (!new SimpleDateFormat("dd").format(kazic.getTime()).equals(UCSP.getString("dd", ""))) {
 					try {
@@ -2634,9 +2635,9 @@ public class LiteActivity extends AppCompatActivity {
 													try {
 														Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
 														startActivity(intent);
+														finishAffinity();
 													} catch(Exception e) {
 														SketchwareUtil.showMessage(getApplicationContext(), e.toString());
-														finishAffinity();
 													}
 												} else {
 													SketchwareUtil.showMessage(getApplicationContext(), "Notice error [CANCEL]");
@@ -2751,7 +2752,9 @@ public class LiteActivity extends AppCompatActivity {
 								SketchwareUtil.showMessage(getApplicationContext(), "Notice error [CANCEL]");
 							}
 						}
-						icon.setImageTintList(new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+						if (!KaziMap.get("dialogOption").toString().equals("custom")) {
+							icon.setImageTintList(new android.content.res.ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+						}
 					}
 				}else {
 					LinearLayout dialogBt2 = new LinearLayout(this);
