@@ -4318,9 +4318,9 @@ public class KrvActivity extends AppCompatActivity {
 		all.edit().putString("pub_packeg", "com.pubg.krmobile").commit();
 		AdRequest adRequest = new AdRequest.Builder().build(); 
 		adview1.loadAd(adRequest);
-		// Flag 1 is Context.BIND_AUTO_CREATE, so the service is started if it is not running;
+		// BIND_AUTO_CREATE starts the service if it is not running;
 		// downloadService stays unset until onServiceConnected runs.
-		bindService(new Intent(this, DownloadService.class), conn, 0x1);
+		bindService(new Intent(this, DownloadService.class), conn, BIND_AUTO_CREATE);
 		
 		_no_grass_psk_name();
 		requestNet.startRequestNetwork(RequestNetworkController.GET, "https://nerbly.com/updatify/apiv1/files/YOUR_UPDATIFY_FILE_ID.json", "", _requestNet_request_listener);
@@ -4856,7 +4856,7 @@ public class KrvActivity extends AppCompatActivity {
 								button3.setVisibility(View.VISIBLE);
 								// From API 30 the temporary files are removed through
 								// DocumentsContract. Older versions delete them by absolute path.
-								if (Build.VERSION.SDK_INT >= 30) {
+								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 									deleting1 = true;
 									deleting2 = true;
 

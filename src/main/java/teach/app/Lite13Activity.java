@@ -1737,8 +1737,8 @@ public class Lite13Activity extends AppCompatActivity {
 		}
 		layoutParams.format=PixelFormat.RGBA_8888;
 		layoutParams.gravity=Gravity.CENTER;
-		layoutParams.flags=8
-		|32;
+		layoutParams.flags=WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+		|WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 		layoutParams.width=120;
 		layoutParams.height=120;
 		layoutParams.x=0;
@@ -2822,7 +2822,7 @@ public class Lite13Activity extends AppCompatActivity {
 		i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		i.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
-		startActivityForResult(i, 43);
+		startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	
@@ -2831,7 +2831,7 @@ public class Lite13Activity extends AppCompatActivity {
 		i2.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2F".concat(target_package));
 		i2.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
-		startActivityForResult(i2, 43);
+		startActivityForResult(i2, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	
