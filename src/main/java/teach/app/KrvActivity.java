@@ -4770,10 +4770,6 @@ public class KrvActivity extends AppCompatActivity {
 		}
 		return true;
 	}
-	/**
-	 * Applies a custom ini by merging it with a copy of a file picked through the Storage Access
-	 * Framework. Also holds download-progress, ad, animation and overlay helpers.
-	 */
 	public void _Launch_App_package (final String _pkg) {
 		
 		android.content.pm.PackageManager _pm = getPackageManager();
@@ -5540,11 +5536,6 @@ public class KrvActivity extends AppCompatActivity {
 		all.edit().putString("vi_tree_link", "https://m.box.com/file/1000000000012/download?shared_link=https%3A%2F%2Fapp.box.com%2Fs%2Fexamplelink12").commit();
 		all.edit().putString("vi_wat_link", "https://m.box.com/file/1000000000015/download?shared_link=https%3A%2F%2Fapp.box.com%2Fs%2Fexamplelink15").commit();
 	}
-	/**
-	 * This screen builds its look in code. _design gives each panel a filled, stroked background, sets
-	 * elevations, hides linear139 and button3, starts three rotation animations and sets seekbar1's
-	 * range.
-	 */
 	/**
 	 * This method must be called after all view fields are assigned. Each stage swallows its own
 	 * exceptions, so a failure shows up only as missing styling or a missing animation, never as a
