@@ -4645,8 +4645,7 @@ public class KrvActivity extends AppCompatActivity {
 	
 	// Entries up to two folders deep go into matching folders under the target tree;
 	// the folders are looked up or created again whenever an entry names other ones.
-	Boolean unzipAssets(String filePath,DocumentFile sourceFiles) {
-		DocumentFile sourceFile = sourceFiles;
+	Boolean unzipAssets(String filePath,DocumentFile rootDir) {
 		DocumentFile currentDir = null;
 		DocumentFile firstLevelDir = null;
 		DocumentFile secondLevelDir = null;
@@ -4675,7 +4674,7 @@ public class KrvActivity extends AppCompatActivity {
 							// With one part the entry goes into the remembered current folder,
 							// which starts as the tree root.
 							if(currentDir==null){
-								currentDir=sourceFile;
+								currentDir=rootDir;
 							}
 							targetDir=currentDir;
 							nextDir=currentDir;
@@ -4686,21 +4685,21 @@ public class KrvActivity extends AppCompatActivity {
 								// A child document URI is built by appending an encoded "/" and
 								// the name to the parent's URI string; the folder is created only
 								// when that document does not exist.
-								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
+								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((rootDir.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
 								if(!firstLevelDir.exists()){
-									firstLevelDir =sourceFile.createDirectory(s[0]);
+									firstLevelDir =rootDir.createDirectory(s[0]);
 								}
 							}
 							filename=s[1];
 							targetDir=firstLevelDir;
-							nextDir=sourceFile;
+							nextDir=rootDir;
 						}
 						else if(s.length ==3){
 							if(firstLevelDir==null || !s[0].equals(firstLevelDir.getName())){
 								secondLevelDir = null;
-								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((sourceFile.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
+								firstLevelDir = DocumentFile.fromTreeUri(KrvActivity.this, Uri.parse((rootDir.getUri().toString()).concat(Uri.encode("/").concat(s[0]))));
 								if(!firstLevelDir.exists()){
-									firstLevelDir =sourceFile.createDirectory(s[0]);
+									firstLevelDir =rootDir.createDirectory(s[0]);
 								}
 							}
 							
@@ -4713,15 +4712,15 @@ public class KrvActivity extends AppCompatActivity {
 							
 							filename=s[2];
 							targetDir=secondLevelDir;
-							nextDir=sourceFile;
+							nextDir=rootDir;
 						}
 						else {
-							targetDir=sourceFile;
+							targetDir=rootDir;
 							nextDir=currentDir;
 						}
 					}
 					else {
-						targetDir=sourceFile;
+						targetDir=rootDir;
 						nextDir=currentDir;
 					}
 					

@@ -1464,10 +1464,8 @@ public class Lite13Activity extends AppCompatActivity {
 	}
 	
 	
-	Boolean unzipAssets(String _filename2, DocumentFile _pathDirectory2) {
+	Boolean unzipAssets(String filename, DocumentFile pathDirectory) {
 		try {
-			String filename = _filename2;
-			DocumentFile pathDirectory = _pathDirectory2;
 			try {
 				InputStream inputStream = this.getAssets().open(filename);
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
