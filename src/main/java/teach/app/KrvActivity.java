@@ -5052,7 +5052,7 @@ public class KrvActivity extends AppCompatActivity {
 		uri4 = null;
 		uri5 = _target;
 		uri6 = _original;
-		boolean setResult = false;;
+		boolean setResult = false;
 		
 		 // The child URI is the target tree URI string with filename appended, so filename must
 		 // already be in encoded form.
@@ -5066,7 +5066,7 @@ public class KrvActivity extends AppCompatActivity {
 			uri4 = newFile.getUri();
 		    }else {
 			parentFile = DocumentFile.fromTreeUri(getApplicationContext(), uri5);
-			newFile = ((DocumentFile) parentFile).createFile(mime, filename);
+			newFile = parentFile.createFile(mime, filename);
 			uri4 = newFile.getUri();
 		    }
 		} catch (Exception e) {
