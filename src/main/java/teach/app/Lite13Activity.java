@@ -1776,7 +1776,7 @@ public class Lite13Activity extends AppCompatActivity {
 	private void showFloatingWindow() {
 		displayView = LayoutInflater.from(this).inflate(R.layout.cross, null);
 		displayView.setOnTouchListener(new FloatingOnTouchListener());
-		ImageView LL = (ImageView)displayView.findViewById(R.id.imageview1);
+		ImageView crossImage = displayView.findViewById(R.id.imageview1);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1784,64 +1784,64 @@ public class Lite13Activity extends AppCompatActivity {
 					@Override
 					public void run() {
 						if (textview1.getText().toString().equals("1")) {
-							LL.setImageResource(R.drawable.cross_1);
+							crossImage.setImageResource(R.drawable.cross_1);
 						}
 						if (textview1.getText().toString().equals("2")) {
-							LL.setImageResource(R.drawable.cross_2);
+							crossImage.setImageResource(R.drawable.cross_2);
 						}
 						if (textview1.getText().toString().equals("3")) {
-							LL.setImageResource(R.drawable.cross_3);
+							crossImage.setImageResource(R.drawable.cross_3);
 						}
 						if (textview1.getText().toString().equals("4")) {
-							LL.setImageResource(R.drawable.cross_4);
+							crossImage.setImageResource(R.drawable.cross_4);
 						}
 						if (textview1.getText().toString().equals("5")) {
-							LL.setImageResource(R.drawable.cross_5);
+							crossImage.setImageResource(R.drawable.cross_5);
 						}
 						if (textview1.getText().toString().equals("6")) {
-							LL.setImageResource(R.drawable.cross_6);
+							crossImage.setImageResource(R.drawable.cross_6);
 						}
 						if (textview1.getText().toString().equals("7")) {
-							LL.setImageResource(R.drawable.cross_7);
+							crossImage.setImageResource(R.drawable.cross_7);
 						}
 						if (textview1.getText().toString().equals("8")) {
-							LL.setImageResource(R.drawable.cross_8);
+							crossImage.setImageResource(R.drawable.cross_8);
 						}
 						if (textview1.getText().toString().equals("9")) {
-							LL.setImageResource(R.drawable.cross_9);
+							crossImage.setImageResource(R.drawable.cross_9);
 						}
 						if (textview1.getText().toString().equals("10")) {
-							LL.setImageResource(R.drawable.cross_10);
+							crossImage.setImageResource(R.drawable.cross_10);
 						}
 						if (textview1.getText().toString().equals("11")) {
-							LL.setImageResource(R.drawable.cross_11);
+							crossImage.setImageResource(R.drawable.cross_11);
 						}
 						if (textview1.getText().toString().equals("12")) {
-							LL.setImageResource(R.drawable.cross_12);
+							crossImage.setImageResource(R.drawable.cross_12);
 						}
 						if (textview1.getText().toString().equals("13")) {
-							LL.setImageResource(R.drawable.cross_13);
+							crossImage.setImageResource(R.drawable.cross_13);
 						}
 						if (textview1.getText().toString().equals("14")) {
-							LL.setImageResource(R.drawable.cross_14);
+							crossImage.setImageResource(R.drawable.cross_14);
 						}
 						if (textview1.getText().toString().equals("15")) {
-							LL.setImageResource(R.drawable.cross_15);
+							crossImage.setImageResource(R.drawable.cross_15);
 						}
 						if (textview1.getText().toString().equals("16")) {
-							LL.setImageResource(R.drawable.cross_16);
+							crossImage.setImageResource(R.drawable.cross_16);
 						}
 						if (textview1.getText().toString().equals("17")) {
-							LL.setImageResource(R.drawable.cross_17);
+							crossImage.setImageResource(R.drawable.cross_17);
 						}
 						if (textview1.getText().toString().equals("18")) {
-							LL.setImageResource(R.drawable.cross_18);
+							crossImage.setImageResource(R.drawable.cross_18);
 						}
 						if (textview1.getText().toString().equals("19")) {
-							LL.setImageResource(R.drawable.cro);
+							crossImage.setImageResource(R.drawable.cro);
 						}
 						if (textview1.getText().toString().equals("20")) {
-							LL.setImageResource(R.drawable.target);
+							crossImage.setImageResource(R.drawable.target);
 						}
 					}
 				});
